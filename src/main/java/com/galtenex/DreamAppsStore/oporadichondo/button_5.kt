@@ -1,0 +1,399 @@
+package com.galtenex.DreamAppsStore.oporadichondo
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.support.annotation.RequiresApi
+import android.support.v7.app.AppCompatActivity
+import android.support.v7.widget.Toolbar
+import android.view.View
+import android.view.Window
+import android.widget.Button
+import android.widget.TextView
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+
+/**
+ * Activity listing twenty texts, e_1 through e_20. Each text has a share button, share_eN, wired
+ * in onCreate, and a copy handler, copyTexte_N. The pairing is by matching number N, so adding an
+ * entry needs a TextView, a button id and a handler with the same N.
+ */
+class button_5 : AppCompatActivity() {
+
+    /**
+     * Holds only the most recent copy. Each handler overwrites it before putting it on the
+     * clipboard.
+     */
+    private var myClip: ClipData? = null
+    /**
+     * Stays null until the end of onCreate.
+     */
+    private var myClipboard: ClipboardManager? = null
+    /**
+     * This annotation only informs lint. Nothing here checks the version at runtime, so callers
+     * must not start this activity below API 21.
+     */
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        // requestFeature must run before setContentView, or Android throws. Content transitions
+        // need API 21, which is why onCreate carries the Lollipop annotation.
+        window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.button_e)
+
+        // The layout must contain myToolbar. If findViewById returns null, the action bar stays
+        // null and the two !! calls below throw.
+        setSupportActionBar(findViewById(R.id.myToolbar) as Toolbar?)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+
+        // With overlap off, this activity's enter transition waits for the calling activity's exit
+        // transition to finish instead of running alongside it.
+        window.allowEnterTransitionOverlap = false
+
+        // The SDK is initialized before the first loadAd, so the request below runs against an
+        // initialized SDK.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
+        val adRequest = AdRequest.Builder().build()
+        // If adView_a is missing from button_e, the nullable cast succeeds and the !! on the next
+        // line throws.
+        val mAdView = findViewById(R.id.adView_a) as AdView?
+        mAdView!!.loadAd(adRequest)
+
+        (findViewById(R.id.share_e1) as Button).setOnClickListener {
+            // The text is read when the button is clicked, not when the listener is set, so any
+            // later change to e_1 is what gets shared. Empty text is still sent as an empty
+            // string.
+            val text = (findViewById(R.id.e_1) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            // Every share button sends this same fixed subject. Only EXTRA_TEXT differs between
+            // buttons.
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            // Wrapping in createChooser shows the picker on every click instead of reusing a
+            // remembered default app.
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e2) as Button).setOnClickListener {
+            // Same pattern as the first button: share_e2 sends the current text of e_2.
+            val text = (findViewById(R.id.e_2) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e3) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_3) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e4) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_4) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e5) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_5) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e6) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_6) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e7) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_7) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e8) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_8) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e9) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_9) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e10) as Button).setOnClickListener {
+            // share_e10 sends e_10. The ids must match, because a wrong pairing would share the
+            // wrong entry without any error.
+            val text = (findViewById(R.id.e_10) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e11) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_11) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e12) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_12) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e13) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_13) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e14) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_14) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e15) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_15) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e16) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_16) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e17) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_17) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e18) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_18) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e19) as Button).setOnClickListener {
+            val text = (findViewById(R.id.e_19) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        (findViewById(R.id.share_e20) as Button).setOnClickListener {
+            // The last pair, share_e20 and e_20. The casts to Button and TextView throw if either
+            // id is missing from button_e or has another view type.
+            val text = (findViewById(R.id.e_20) as TextView).text.toString()
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
+            startActivity(Intent.createChooser(shareIntent, "share text via"))
+        }
+
+        // The copy handlers use a safe call, so a copy that runs before this assignment does
+        // nothing instead of crashing.
+        myClipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
+    }
+
+    /**
+     * The public name and single View parameter fit the signature android:onClick handlers need.
+     * If the layout refers to this method by name, renaming it or changing the parameter breaks
+     * that link at click time.
+     */
+    fun copyTexte_1(view: View) {
+        // The TextView's CharSequence is passed as is, not converted with toString, under the
+        // fixed label "text". A missing e_1 makes the non-null cast throw.
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_1) as TextView).text)
+        // setPrimaryClip replaces whatever the clipboard held before. Only the last copied text
+        // survives.
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_2(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_2) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_3(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_3) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_4(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_4) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    /**
+     * This handler copies e_5 even though its prefix is spelled differently from the others. Any
+     * layout reference must use this exact spelling.
+     */
+    fun copyTextf_5(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_5) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_6(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_6) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_7(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_7) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_8(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_8) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_9(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_9) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_10(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_10) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_11(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_11) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_12(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_12) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_13(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_13) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_14(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_14) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_15(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_15) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_16(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_16) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_17(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_17) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+    fun copyTexte_18(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_18) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_19(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_19) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+    fun copyTexte_20(view: View) {
+        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_20) as TextView).text)
+        myClipboard?.setPrimaryClip(myClip)
+    }
+
+}
