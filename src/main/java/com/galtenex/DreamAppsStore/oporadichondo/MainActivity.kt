@@ -1,6 +1,7 @@
 package com.galtenex.DreamAppsStore.oporadichondo
 
 import android.app.ActivityOptions
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -32,6 +33,7 @@ class MainActivity : AppCompatActivity() {
      * so a tap while it is still loading opens the screen without an ad.
      */
     var intAd =InterstitialAd(this)
+    private val reloadHandler = Handler()
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,8 +54,8 @@ class MainActivity : AppCompatActivity() {
             override fun onAdClosed() {
                 // The ad reloads 120000 ms (120 s, two minutes) after it closes. Until that load
                 // finishes, isLoaded is false and button taps show no ad, so ads are at least two
-                // minutes apart.
-                Handler().postDelayed(Runnable(){
+                // minutes apart. A reload still pending when this activity is destroyed is dropped.
+                reloadHandler.postDelayed(Runnable(){
                     intAd.loadAd(AdRequest.Builder().build())
                 },120000)
             }
@@ -77,7 +79,7 @@ class MainActivity : AppCompatActivity() {
                 // comes back.
                 R.id.nav_rate ->{
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.samplestudio.oporadichondo"))
-                    startActivity(intent)
+                    try { startActivity(intent) } catch (e: ActivityNotFoundException) { storeNotFound() }
 
                     val mDrawer: DrawerLayout = findViewById(R.id.myDrawerLayout)
                     val mSlideDirection = Gravity.START
@@ -388,7 +390,7 @@ class MainActivity : AppCompatActivity() {
         when(item.itemId){
             R.id.update->{
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.samplestudio.oporadichondo"))
-                startActivity(intent)
+                try { startActivity(intent) } catch (e: ActivityNotFoundException) { storeNotFound() }
             }
 
             R.id.exit->
@@ -423,7 +425,7 @@ class MainActivity : AppCompatActivity() {
             alart.setNeutralButton("আপনার মতামত দিন"){_,_->
                 Toast.makeText(this,"Thank you for rating us!",Toast.LENGTH_SHORT).show()
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.samplestudio.oporadichondo"))
-                startActivity(intent)
+                try { startActivity(intent) } catch (e: ActivityNotFoundException) { storeNotFound() }
             }
             // The negative button does nothing beyond the default dismiss, so the user stays in
             // the app.
@@ -440,6 +442,17 @@ class MainActivity : AppCompatActivity() {
 
             alart.show()
         }
+    }
+
+    //---------------------------------------------------------------------
+    // Shown instead of a crash when no app on the device opens the store's market:// link.
+    private fun storeNotFound() {
+        Toast.makeText(this,"Play Store not found",Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onDestroy() {
+        reloadHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }

@@ -9,6 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 
 class SplashActivity : Activity() {
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -22,8 +24,13 @@ class SplashActivity : Activity() {
         myCompanyName.animation=trans
 
         // After 3000 ms (three seconds) this opens MainActivity. It then finishes itself, so back
-        // does not return to the splash.
-        Handler().postDelayed({startActivity(Intent(this,MainActivity::class.java))
+        // does not return to the splash. A splash destroyed before then (back, rotation) cancels it.
+        handler.postDelayed({startActivity(Intent(this,MainActivity::class.java))
             finish()},3000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
