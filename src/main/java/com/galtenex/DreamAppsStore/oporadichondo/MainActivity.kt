@@ -79,7 +79,7 @@ class MainActivity : AppCompatActivity() {
                 // comes back.
                 R.id.nav_rate ->{
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.samplestudio.oporadichondo"))
-                    try { startActivity(intent) } catch (e: ActivityNotFoundException) { storeNotFound() }
+                    openStore(intent)
 
                     val mDrawer: DrawerLayout = findViewById(R.id.myDrawerLayout)
                     val mSlideDirection = Gravity.START
@@ -390,7 +390,7 @@ class MainActivity : AppCompatActivity() {
         when(item.itemId){
             R.id.update->{
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.samplestudio.oporadichondo"))
-                try { startActivity(intent) } catch (e: ActivityNotFoundException) { storeNotFound() }
+                openStore(intent)
             }
 
             R.id.exit->
@@ -425,7 +425,7 @@ class MainActivity : AppCompatActivity() {
             alart.setNeutralButton("আপনার মতামত দিন"){_,_->
                 Toast.makeText(this,"Thank you for rating us!",Toast.LENGTH_SHORT).show()
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.samplestudio.oporadichondo"))
-                try { startActivity(intent) } catch (e: ActivityNotFoundException) { storeNotFound() }
+                openStore(intent)
             }
             // The negative button does nothing beyond the default dismiss, so the user stays in
             // the app.
@@ -445,9 +445,12 @@ class MainActivity : AppCompatActivity() {
     }
 
     //---------------------------------------------------------------------
-    // Shown instead of a crash when no app on the device opens the store's market:// link.
-    private fun storeNotFound() {
-        Toast.makeText(this,"Play Store not found",Toast.LENGTH_SHORT).show()
+    // Opens the store's market:// link, with a toast instead of a crash when no app on the device
+    // handles it.
+    private fun openStore(intent: Intent) {
+        try { startActivity(intent) } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this,"Play Store not found",Toast.LENGTH_SHORT).show()
+        }
     }
 
     override fun onDestroy() {
