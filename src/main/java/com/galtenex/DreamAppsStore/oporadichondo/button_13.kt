@@ -46,9 +46,9 @@ class button_13 : AppCompatActivity() {
         // findViewById return null, and the setOnClickListener or text access on it throws.
         setContentView(R.layout.button_m)
 
-        // The cast fails if myToolbar is missing or isn't a Toolbar. The two supportActionBar!!
+        // This fails if myToolbar is missing or isn't a Toolbar. The two supportActionBar!!
         // calls below rely on this call having set the action bar.
-        setSupportActionBar(findViewById<View>(R.id.myToolbar) as Toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.myToolbar))
 
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)

@@ -34,7 +34,7 @@ class button_14 : AppCompatActivity() {
         window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
         super.onCreate(savedInstanceState)
         // The button_n layout must contain myToolbar, adView_a, share_n1 to share_n20 and n_1 to
-        // n_20, because every lookup below casts or dereferences its result without a null check.
+        // n_20, because every lookup below dereferences its result without a null check.
         setContentView(R.layout.button_n)
         val toolbar = findViewById<Toolbar>(R.id.myToolbar)
         setSupportActionBar(toolbar)
@@ -59,9 +59,8 @@ class button_14 : AppCompatActivity() {
         // shown then, not what was there during onCreate. The button index and the text view index
         // must match in each of the twenty blocks.
         findViewById<Button>(R.id.share_n1).setOnClickListener {
-            // If n_1 is missing, the cast throws, because findViewById returns null and the cast
-            // target is non-null.
-            val text = (findViewById<View>(R.id.n_1) as TextView).text.toString()
+            // If n_1 is missing, findViewById returns null and reading its text throws.
+            val text = findViewById<TextView>(R.id.n_1).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -77,7 +76,7 @@ class button_14 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_n2).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_2) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_2).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -88,7 +87,7 @@ class button_14 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_n3).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_3) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_3).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -99,7 +98,7 @@ class button_14 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_n4).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_4) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_4).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -110,7 +109,7 @@ class button_14 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_n5).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_5) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_5).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -121,7 +120,7 @@ class button_14 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_n6).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_6) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_6).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -132,7 +131,7 @@ class button_14 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_n7).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_7) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_7).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -142,7 +141,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n8).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_8) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_8).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -152,7 +151,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n9).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_9) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_9).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -163,7 +162,7 @@ class button_14 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_n10).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_10) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_10).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -173,7 +172,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n11).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_11) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_11).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -183,7 +182,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n12).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_12) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_12).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -193,7 +192,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n13).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_13) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_13).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -203,7 +202,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n14).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_14) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_14).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -213,7 +212,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n15).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_15) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_15).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -224,7 +223,7 @@ class button_14 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_n16).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_16) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_16).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -234,7 +233,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n17).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_17) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_17).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -244,7 +243,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n18).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_18) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_18).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -254,7 +253,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n19).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_19) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_19).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -264,7 +263,7 @@ class button_14 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
         findViewById<Button>(R.id.share_n20).setOnClickListener {
-            val text = (findViewById<View>(R.id.n_20) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.n_20).text.toString()
             val shareIntent = Intent()
             shareIntent.action =
                     Intent.ACTION_SEND
@@ -286,10 +285,9 @@ class button_14 : AppCompatActivity() {
      * at runtime. The view argument is not used.
      */
     fun copyTextn_1(view: View) {
-        val text: CharSequence
         // The CharSequence is passed without toString, so any spans on the TextView's text go into
         // the clip too.
-        text = (findViewById<View>(R.id.n_1) as TextView).text
+        val text = findViewById<TextView>(R.id.n_1).text
         // The label "text" is a description of the clip, not its content.
         myClip = ClipData.newPlainText("text", text)
         // This replaces whatever was on the system clipboard before. If the text view is empty, an
@@ -301,116 +299,97 @@ class button_14 : AppCompatActivity() {
      * must match the view id it reads.
      */
     fun copyTextn_2(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_2) as TextView).text
+        val text = findViewById<TextView>(R.id.n_2).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_3(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_3) as TextView).text
+        val text = findViewById<TextView>(R.id.n_3).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_4(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_4) as TextView).text
+        val text = findViewById<TextView>(R.id.n_4).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_5(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_5) as TextView).text
+        val text = findViewById<TextView>(R.id.n_5).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_6(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_6) as TextView).text
+        val text = findViewById<TextView>(R.id.n_6).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_7(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_7) as TextView).text
+        val text = findViewById<TextView>(R.id.n_7).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_8(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_8) as TextView).text
+        val text = findViewById<TextView>(R.id.n_8).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_9(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_9) as TextView).text
+        val text = findViewById<TextView>(R.id.n_9).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_10(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_10) as TextView).text
+        val text = findViewById<TextView>(R.id.n_10).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_11(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_11) as TextView).text
+        val text = findViewById<TextView>(R.id.n_11).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_12(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_12) as TextView).text
+        val text = findViewById<TextView>(R.id.n_12).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_13(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_13) as TextView).text
+        val text = findViewById<TextView>(R.id.n_13).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_14(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_14) as TextView).text
+        val text = findViewById<TextView>(R.id.n_14).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_15(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_15) as TextView).text
+        val text = findViewById<TextView>(R.id.n_15).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_16(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_16) as TextView).text
+        val text = findViewById<TextView>(R.id.n_16).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_17(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_17) as TextView).text
+        val text = findViewById<TextView>(R.id.n_17).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_18(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_18) as TextView).text
+        val text = findViewById<TextView>(R.id.n_18).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_19(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_19) as TextView).text
+        val text = findViewById<TextView>(R.id.n_19).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }
     fun copyTextn_20(view: View) {
-        val text: CharSequence
-        text = (findViewById<View>(R.id.n_20) as TextView).text
+        val text = findViewById<TextView>(R.id.n_20).text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.primaryClip = myClip
     }

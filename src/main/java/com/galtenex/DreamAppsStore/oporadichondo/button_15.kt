@@ -40,8 +40,7 @@ class button_15 : AppCompatActivity() {
         getWindow().requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS)
         super.onCreate(savedInstanceState)
         // This layout must hold myToolbar, adView_a, share_o1 to share_o20 and o_1 to o_20. Any
-        // missing id makes its findViewById below return null, and the following cast or call
-        // throws.
+        // missing id makes its findViewById below return null, and the following call throws.
         setContentView(R.layout.button_o)
 
         // The view with id myToolbar must be the support-library Toolbar. If it is absent or of
@@ -66,8 +65,8 @@ class button_15 : AppCompatActivity() {
         // loadAd returns at once; the ad arrives asynchronously. The share buttons below are wired
         // up whether or not it loads.
         val adRequest0 = AdRequest.Builder().build()
-        // The as-cast throws if adView_a is missing from the layout or is not an AdView.
-        val adView_a = findViewById(R.id.adView_a) as AdView
+        // This throws if adView_a is missing from the layout or is not an AdView.
+        val adView_a = findViewById<AdView>(R.id.adView_a)
         adView_a.loadAd(adRequest0)
 
 /*------------------ Anuncio ------------------*/
@@ -75,7 +74,7 @@ class button_15 : AppCompatActivity() {
         findViewById<Button>(R.id.share_o1).setOnClickListener {
             // The text is read when the button is clicked, not when the listener is set. Whatever
             // o_1 shows at that moment is sent, and an empty view sends an empty EXTRA_TEXT.
-            val textShare = findViewById<View>(R.id.o_1) as TextView
+            val textShare = findViewById<TextView>(R.id.o_1)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -92,7 +91,7 @@ class button_15 : AppCompatActivity() {
         // Same steps as the share_o1 handler, reading o_2. Each of the following blocks repeats
         // them with its own matching number.
         findViewById<Button>(R.id.share_o2).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_2) as TextView
+            val textShare = findViewById<TextView>(R.id.o_2)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -103,7 +102,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o3).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_3) as TextView
+            val textShare = findViewById<TextView>(R.id.o_3)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -114,7 +113,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o4).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_4) as TextView
+            val textShare = findViewById<TextView>(R.id.o_4)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -125,7 +124,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o5).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_5) as TextView
+            val textShare = findViewById<TextView>(R.id.o_5)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -136,7 +135,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o6).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_6) as TextView
+            val textShare = findViewById<TextView>(R.id.o_6)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -147,7 +146,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o7).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_7) as TextView
+            val textShare = findViewById<TextView>(R.id.o_7)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -158,7 +157,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o8).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_8) as TextView
+            val textShare = findViewById<TextView>(R.id.o_8)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -169,7 +168,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o9).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_9) as TextView
+            val textShare = findViewById<TextView>(R.id.o_9)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -180,7 +179,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o10).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_10) as TextView
+            val textShare = findViewById<TextView>(R.id.o_10)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -191,7 +190,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o11).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_11) as TextView
+            val textShare = findViewById<TextView>(R.id.o_11)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -202,7 +201,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o12).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_12) as TextView
+            val textShare = findViewById<TextView>(R.id.o_12)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -213,7 +212,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o13).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_13) as TextView
+            val textShare = findViewById<TextView>(R.id.o_13)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -224,7 +223,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o14).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_14) as TextView
+            val textShare = findViewById<TextView>(R.id.o_14)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -235,7 +234,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o15).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_15) as TextView
+            val textShare = findViewById<TextView>(R.id.o_15)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -246,7 +245,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o16).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_16) as TextView
+            val textShare = findViewById<TextView>(R.id.o_16)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -257,7 +256,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o17).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_17) as TextView
+            val textShare = findViewById<TextView>(R.id.o_17)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -268,7 +267,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o18).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_18) as TextView
+            val textShare = findViewById<TextView>(R.id.o_18)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -279,7 +278,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o19).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_19) as TextView
+            val textShare = findViewById<TextView>(R.id.o_19)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -290,7 +289,7 @@ class button_15 : AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_o20).setOnClickListener {
-            val textShare = findViewById<View>(R.id.o_20) as TextView
+            val textShare = findViewById<TextView>(R.id.o_20)
             val text = textShare.text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
@@ -307,7 +306,7 @@ class button_15 : AppCompatActivity() {
 
     // Click handlers that copy the matching text to the clipboard
     fun copyTexto_1(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_1) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_1)
         // "text" is the clip's descriptive label; the copied content is the TextView's current
         // CharSequence. Copying an empty view puts an empty clip on the clipboard.
         myClip = ClipData.newPlainText("text", textToCopy.text)
@@ -321,115 +320,115 @@ class button_15 : AppCompatActivity() {
      * own matching number.
      */
     fun copyTexto_2(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_2) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_2)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_3(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_3) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_3)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_4(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_4) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_4)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_5(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_5) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_5)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_6(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_6) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_6)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_7(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_7) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_7)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_8(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_8) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_8)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_9(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_9) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_9)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_10(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_10) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_10)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_11(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_11) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_11)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_12(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_12) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_12)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_13(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_13) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_13)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_14(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_14) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_14)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_15(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_15) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_15)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_16(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_16) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_16)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_17(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_17) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_17)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_18(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_18) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_18)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_19(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_19) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_19)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexto_20(view: View) {
-        val textToCopy = findViewById<View>(R.id.o_20) as TextView
+        val textToCopy = findViewById<TextView>(R.id.o_20)
         myClip = ClipData.newPlainText("text", textToCopy.text)
         myClipboard?.setPrimaryClip(myClip)
     }

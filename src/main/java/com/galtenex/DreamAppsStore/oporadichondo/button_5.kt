@@ -49,7 +49,7 @@ class button_5 : AppCompatActivity() {
 
         // The layout must contain myToolbar. If findViewById returns null, the action bar stays
         // null and the two !! calls below throw.
-        setSupportActionBar(findViewById(R.id.myToolbar) as Toolbar?)
+        setSupportActionBar(findViewById<Toolbar>(R.id.myToolbar))
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
@@ -61,16 +61,15 @@ class button_5 : AppCompatActivity() {
         // initialized SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         val adRequest = AdRequest.Builder().build()
-        // If adView_a is missing from button_e, the nullable cast succeeds and the !! on the next
-        // line throws.
-        val mAdView = findViewById(R.id.adView_a) as AdView?
-        mAdView!!.loadAd(adRequest)
+        // If adView_a is missing from button_e, the loadAd call on the next line throws.
+        val mAdView = findViewById<AdView>(R.id.adView_a)
+        mAdView.loadAd(adRequest)
 
-        (findViewById(R.id.share_e1) as Button).setOnClickListener {
+        findViewById<Button>(R.id.share_e1).setOnClickListener {
             // The text is read when the button is clicked, not when the listener is set, so any
             // later change to e_1 is what gets shared. Empty text is still sent as an empty
             // string.
-            val text = (findViewById(R.id.e_1) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.e_1).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -83,9 +82,9 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e2) as Button).setOnClickListener {
+        findViewById<Button>(R.id.share_e2).setOnClickListener {
             // Same pattern as the first button: share_e2 sends the current text of e_2.
-            val text = (findViewById(R.id.e_2) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.e_2).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -94,8 +93,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e3) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_3) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e3).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_3).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -104,8 +103,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e4) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_4) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e4).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_4).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -114,8 +113,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e5) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_5) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e5).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_5).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -124,8 +123,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e6) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_6) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e6).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_6).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -134,8 +133,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e7) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_7) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e7).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_7).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -144,8 +143,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e8) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_8) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e8).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_8).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -154,8 +153,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e9) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_9) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e9).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_9).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -164,10 +163,10 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e10) as Button).setOnClickListener {
+        findViewById<Button>(R.id.share_e10).setOnClickListener {
             // share_e10 sends e_10. The ids must match, because a wrong pairing would share the
             // wrong entry without any error.
-            val text = (findViewById(R.id.e_10) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.e_10).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -176,8 +175,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e11) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_11) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e11).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_11).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -186,8 +185,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e12) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_12) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e12).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_12).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -196,8 +195,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e13) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_13) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e13).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_13).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -206,8 +205,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e14) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_14) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e14).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_14).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -216,8 +215,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e15) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_15) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e15).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_15).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -226,8 +225,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e16) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_16) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e16).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_16).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -236,8 +235,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e17) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_17) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e17).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_17).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -246,8 +245,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e18) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_18) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e18).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_18).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -256,8 +255,8 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e19) as Button).setOnClickListener {
-            val text = (findViewById(R.id.e_19) as TextView).text.toString()
+        findViewById<Button>(R.id.share_e19).setOnClickListener {
+            val text = findViewById<TextView>(R.id.e_19).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -266,10 +265,10 @@ class button_5 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "share text via"))
         }
 
-        (findViewById(R.id.share_e20) as Button).setOnClickListener {
-            // The last pair, share_e20 and e_20. The casts to Button and TextView throw if either
+        findViewById<Button>(R.id.share_e20).setOnClickListener {
+            // The last pair, share_e20 and e_20. The lookups of Button and TextView throw if either
             // id is missing from button_e or has another view type.
-            val text = (findViewById(R.id.e_20) as TextView).text.toString()
+            val text = findViewById<TextView>(R.id.e_20).text.toString()
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -291,25 +290,25 @@ class button_5 : AppCompatActivity() {
      */
     fun copyTexte_1(view: View) {
         // The TextView's CharSequence is passed as is, not converted with toString, under the
-        // fixed label "text". A missing e_1 makes the non-null cast throw.
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_1) as TextView).text)
+        // fixed label "text". A missing e_1 makes reading its text throw.
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_1).text)
         // setPrimaryClip replaces whatever the clipboard held before. Only the last copied text
         // survives.
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_2(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_2) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_2).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_3(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_3) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_3).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_4(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_4) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_4).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
@@ -318,81 +317,81 @@ class button_5 : AppCompatActivity() {
      * layout reference must use this exact spelling.
      */
     fun copyTextf_5(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_5) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_5).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_6(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_6) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_6).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_7(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_7) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_7).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_8(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_8) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_8).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_9(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_9) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_9).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_10(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_10) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_10).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_11(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_11) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_11).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_12(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_12) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_12).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_13(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_13) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_13).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_14(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_14) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_14).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_15(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_15) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_15).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_16(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_16) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_16).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_17(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_17) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_17).text)
         myClipboard?.setPrimaryClip(myClip)
     }
     fun copyTexte_18(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_18) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_18).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_19(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_19) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_19).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
     fun copyTexte_20(view: View) {
-        myClip = ClipData.newPlainText("text", (findViewById (R.id.e_20) as TextView).text)
+        myClip = ClipData.newPlainText("text", findViewById<TextView>(R.id.e_20).text)
         myClipboard?.setPrimaryClip(myClip)
     }
 
