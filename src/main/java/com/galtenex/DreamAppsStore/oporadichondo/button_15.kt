@@ -64,10 +64,10 @@ class button_15 : AppCompatActivity() {
 
         // loadAd returns at once; the ad arrives asynchronously. The share buttons below are wired
         // up whether or not it loads.
-        val adRequest0 = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         // This throws if adView_a is missing from the layout or is not an AdView.
         val adView_a = findViewById<AdView>(R.id.adView_a)
-        adView_a.loadAd(adRequest0)
+        adView_a.loadAd(adRequest)
 
 /*------------------ Anuncio ------------------*/
 

@@ -76,8 +76,8 @@ class button_16 : AppCompatActivity() {
             val shareIntent = Intent()
             // The text is read when the button is tapped, not when the listener is set, so any
             // later change to p_1 is what gets shared. An empty TextView shares an empty string.
-            val sss = findViewById<TextView>(R.id.p_1)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_1)
+            val text = textView.text.toString()
 
             // ACTION_SEND with type text/plain decides which apps the chooser lists, so changing
             // the type changes that list.
@@ -85,7 +85,7 @@ class button_16 : AppCompatActivity() {
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -101,14 +101,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p2).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_2)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_2)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -120,14 +120,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p3).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_3)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_3)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -139,14 +139,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p4).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_4)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_4)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -158,14 +158,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p5).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_5)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_5)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -177,14 +177,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p6).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_6)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_6)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -196,14 +196,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p7).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_7)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_7)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -215,14 +215,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p8).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_8)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_8)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -234,14 +234,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p9).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_9)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_9)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -253,14 +253,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p10).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_10)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_10)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -272,14 +272,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p11).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_11)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_11)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -291,14 +291,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p12).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_12)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_12)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -310,14 +310,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p13).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_13)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_13)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -329,14 +329,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p14).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_14)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_14)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -348,14 +348,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p15).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_15)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_15)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -367,14 +367,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p16).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_16)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_16)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -386,14 +386,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p17).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_17)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_17)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -405,14 +405,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p18).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_18)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_18)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -424,14 +424,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p19).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_19)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_19)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -444,14 +444,14 @@ class button_16 : AppCompatActivity() {
         findViewById<Button>(R.id.share_p20).setOnClickListener {
             // type of the content to be shared
             val shareIntent = Intent()
-            val sss = findViewById<TextView>(R.id.p_20)
-            val s = sss.getText().toString()
+            val textView = findViewById<TextView>(R.id.p_20)
+            val text = textView.text.toString()
 
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
 
             // Adding the text to share using putExtra
-            shareIntent.putExtra(Intent.EXTRA_TEXT, s)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, text)
 
             // Adding subject of the text(optional)
             val subject = "subject here"
@@ -474,10 +474,10 @@ class button_16 : AppCompatActivity() {
         // Copies the current text of p_1 to the system clipboard. The method is public with a
         // single View parameter, the signature a layout android:onClick attribute requires. If a
         // layout names it that way, a rename fails only at click time, not at compile time.
-        val aaa = findViewById<TextView>(R.id.p_1)
+        val textView = findViewById<TextView>(R.id.p_1)
         // Unlike the share listeners, which call toString(), this passes the TextView's
         // CharSequence itself into the clip.
-        val text = aaa.text
+        val text = textView.text
         // "text" is the clip's description label and is the same for every copy method.
         myClip = ClipData.newPlainText("text", text)
         // The !! cannot fail because myClip was assigned on the line above.
@@ -485,118 +485,118 @@ class button_16 : AppCompatActivity() {
     }
     fun copyTextp_2(view: View) {
         // Same as copyTextp_1 but for p_2. Each copyTextp_N reads p_N, through copyTextp_20.
-        val aaa = findViewById<TextView>(R.id.p_2)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_2)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }fun copyTextp_3(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_3)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_3)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_4(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_4)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_4)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_5(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_5)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_5)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_6(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_6)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_6)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_7(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_7)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_7)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_8(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_8)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_8)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_9(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_9)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_9)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_10(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_10)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_10)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_11(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_11)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_11)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_12(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_12)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_12)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_13(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_13)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_13)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_14(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_14)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_14)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_15(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_15)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_15)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
 
     fun copyTextp_16(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_16)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_16)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_17(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_17)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_17)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_18(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_18)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_18)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_19(view: View) {
-        val aaa = findViewById<TextView>(R.id.p_19)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_19)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }
     fun copyTextp_20(view: View) {
         // Highest-numbered copy handler. The twenty copy methods pair one-to-one with the twenty
         // share listeners set in onCreate.
-        val aaa = findViewById<TextView>(R.id.p_20)
-        val text = aaa.text
+        val textView = findViewById<TextView>(R.id.p_20)
+        val text = textView.text
         myClip = ClipData.newPlainText("text", text)
         myClipboard?.setPrimaryClip(myClip!!)
     }

@@ -62,13 +62,13 @@ class button_7: AppCompatActivity() {
         findViewById<Button>(R.id.share_g1).setOnClickListener {
             // The text is read on each click, not when the listener is set, so later edits to the
             // view are shared. Empty text is sent as an empty string.
-            val txtView = findViewById<TextView>(R.id.g_1).text.toString()
+            val text = findViewById<TextView>(R.id.g_1).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
             // EXTRA_TEXT carries the actual content. The subject in the next line is a fixed
             // string and is the same for every entry.
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             // createChooser shows the app picker on every click, even when the user has picked a
             // default app for ACTION_SEND.
@@ -76,191 +76,191 @@ class button_7: AppCompatActivity() {
         }
 
         findViewById<Button>(R.id.share_g2).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_2).text.toString()
+            val text = findViewById<TextView>(R.id.g_2).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g3).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_3).text.toString()
+            val text = findViewById<TextView>(R.id.g_3).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g4).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_4).text.toString()
+            val text = findViewById<TextView>(R.id.g_4).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g5).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_5).text.toString()
+            val text = findViewById<TextView>(R.id.g_5).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g6).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_6).text.toString()
+            val text = findViewById<TextView>(R.id.g_6).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g7).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_7).text.toString()
+            val text = findViewById<TextView>(R.id.g_7).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g8).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_8).text.toString()
+            val text = findViewById<TextView>(R.id.g_8).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g9).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_9).text.toString()
+            val text = findViewById<TextView>(R.id.g_9).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g10).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_10).text.toString()
+            val text = findViewById<TextView>(R.id.g_10).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g11).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_11).text.toString()
+            val text = findViewById<TextView>(R.id.g_11).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g12).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_12).text.toString()
+            val text = findViewById<TextView>(R.id.g_12).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g13).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_13).text.toString()
+            val text = findViewById<TextView>(R.id.g_13).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g14).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_14).text.toString()
+            val text = findViewById<TextView>(R.id.g_14).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g15).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_15).text.toString()
+            val text = findViewById<TextView>(R.id.g_15).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g16).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_16).text.toString()
+            val text = findViewById<TextView>(R.id.g_16).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g17).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_17).text.toString()
+            val text = findViewById<TextView>(R.id.g_17).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g18).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_18).text.toString()
+            val text = findViewById<TextView>(R.id.g_18).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g19).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_19).text.toString()
+            val text = findViewById<TextView>(R.id.g_19).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }
 
         findViewById<Button>(R.id.share_g20).setOnClickListener {
-            val txtView = findViewById<TextView>(R.id.g_20).text.toString()
+            val text = findViewById<TextView>(R.id.g_20).text.toString()
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, txtView)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.putExtra(Intent.EXTRA_SUBJECT, "subject here")
             startActivity(Intent.createChooser(intent, "share text via"))
         }

@@ -35,11 +35,10 @@ class button_8 : AppCompatActivity() {
      */
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     override fun onCreate(savedInstanceState: Bundle?) {
-        val w = window
         // Content transitions are a window feature, so this request must come before
         // setContentView adds content. Requesting it afterwards throws, which is why it also sits
         // ahead of super.onCreate.
-        w.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
+        window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
         super.onCreate(savedInstanceState)
         // Every id looked up below must exist in button_h: myToolbar, adView_a, share_h1 to
         // share_h20 and h_1 to h_20. A missing id makes findViewById return null, and the next

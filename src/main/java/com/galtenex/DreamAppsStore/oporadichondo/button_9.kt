@@ -3,6 +3,7 @@ package com.galtenex.DreamAppsStore.oporadichondo
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.support.annotation.RequiresApi
 import android.support.v7.app.AppCompatActivity
@@ -37,7 +38,7 @@ class button_9 : AppCompatActivity() {
      * informs lint and adds no runtime check, so the caller must keep older devices from reaching
      * this screen.
      */
-    @RequiresApi(21)
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun onCreate(savedInstanceState: Bundle?) {
         // A window feature must be requested before any content is added. Moving this below
         // setContentView makes requestFeature throw.
