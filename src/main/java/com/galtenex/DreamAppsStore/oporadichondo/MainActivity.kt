@@ -384,21 +384,17 @@ class MainActivity : AppCompatActivity() {
     //integrating options:
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         // A null item throws here instead of passing to the when.
-        if (item==null) throw NullPointerException()
-
-
-        when(item.itemId){
+        when(item!!.itemId){
             R.id.update->{
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.samplestudio.oporadichondo"))
                 openStore(intent)
             }
 
-            R.id.exit->
-                if (item.itemId==R.id.exit) {
-                    this.finish()
-                    System.exit(0)
-                }
-            else->""
+            R.id.exit-> {
+                this.finish()
+                System.exit(0)
+            }
+            else->{}
         }
 
         // Every item, handled or not, is still passed to super, and its result is returned.
