@@ -133,9 +133,9 @@ class MainActivity : AppCompatActivity() {
         //Loading ad:
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX")
         // The banner gets its own request, separate from the interstitial's.
-        val myAd=AdRequest.Builder().build()
+        val adRequest=AdRequest.Builder().build()
         val banAd=findViewById<AdView>(R.id.adView_a)
-        banAd.loadAd(myAd)
+        banAd.loadAd(adRequest)
 
     }
 
@@ -364,12 +364,12 @@ class MainActivity : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.myToolbar))
         // The toggle ties the toolbar's drawer icon to the drawer. The two strings are the
         // accessibility labels for opening and closing it.
-        val myActionBar = ActionBarDrawerToggle(this, findViewById(R.id.myDrawerLayout),
+        val drawerToggle = ActionBarDrawerToggle(this, findViewById(R.id.myDrawerLayout),
                 findViewById(R.id.myToolbar), R.string.open, R.string.close)
-        findViewById<DrawerLayout>(R.id.myDrawerLayout).addDrawerListener(myActionBar)
+        findViewById<DrawerLayout>(R.id.myDrawerLayout).addDrawerListener(drawerToggle)
         // syncState is called after the listener is attached, so the icon matches the drawer's
         // current open or closed state.
-        myActionBar.syncState()
+        drawerToggle.syncState()
     }
 
     //---------------------------------------------------------------------
@@ -412,31 +412,31 @@ class MainActivity : AppCompatActivity() {
         if(findViewById<DrawerLayout>(R.id.myDrawerLayout).isDrawerOpen(Gravity.START))
             findViewById<DrawerLayout>(R.id.myDrawerLayout).closeDrawer(Gravity.START)
         else if(!exit) {
-            val alart=AlertDialog.Builder(this)
-            alart.setIcon(R.drawable.warning)
-            alart.setTitle("আপনি কি সত্যিই বের হতে চান?")
-            alart.setMessage("আপনি যদি আমাদের অ্যাপ পছন্দ করেন তবে দয়া করে Play Store এ আমাদের রেট দিন")
+            val alert=AlertDialog.Builder(this)
+            alert.setIcon(R.drawable.warning)
+            alert.setTitle("আপনি কি সত্যিই বের হতে চান?")
+            alert.setMessage("আপনি যদি আমাদের অ্যাপ পছন্দ করেন তবে দয়া করে Play Store এ আমাদের রেট দিন")
             // The neutral button opens the store listing. The dialog closes, and the activity
             // stays alive underneath.
-            alart.setNeutralButton("আপনার মতামত দিন"){_,_->
+            alert.setNeutralButton("আপনার মতামত দিন"){_,_->
                 Toast.makeText(this,"Thank you for rating us!",Toast.LENGTH_SHORT).show()
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.samplestudio.oporadichondo"))
                 openStore(intent)
             }
             // The negative button does nothing beyond the default dismiss, so the user stays in
             // the app.
-            alart.setNegativeButton("না"){dialog,which->
+            alert.setNegativeButton("না"){dialog,which->
 
             }
 
             // The positive button only finishes this activity. Unlike the menu's exit, it does not
             // end the process.
-            alart.setPositiveButton("হ্যাঁ"){_,_->
+            alert.setPositiveButton("হ্যাঁ"){_,_->
                 this.finish()
 
             }
 
-            alart.show()
+            alert.show()
         }
     }
 
